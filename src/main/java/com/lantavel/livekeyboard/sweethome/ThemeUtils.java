@@ -2,7 +2,7 @@ package com.lantavel.livekeyboard.sweethome;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.support.v7.a.s;
+import android.support.v7.app.AppCompatActivity;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
@@ -29,7 +29,7 @@ public class ThemeUtils {
         return Math.round(ratio * dp);
     }
 
-    public static void initScreenMetrics(s activity) {
+    public static void initScreenMetrics(AppCompatActivity activity) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = activity.getWindowManager();
         Display display = windowManager.getDefaultDisplay();

@@ -2,7 +2,7 @@ package com.lantavel.livekeyboard.sweethome;
 
 import static org.junit.Assert.assertEquals;
 
-import android.support.v7.a.s;
+import android.support.v7.app.AppCompatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w540dp-h960dp-xhdpi")
 public class ThemeUtilsTest {
-    private final s activity = Robolectric.buildActivity(s.class).get();
+    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
 
     @Test
     public void dpToPixelsScalesByXdpi() {
