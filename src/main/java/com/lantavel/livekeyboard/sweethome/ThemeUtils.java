@@ -25,7 +25,8 @@ public class ThemeUtils {
     public static int dpToPixels(Context context, int dp) {
         // Scales by the screen's physical horizontal dpi over the 160 dpi baseline, so 5 dp at 320
         // xdpi gives 10 px.
-        float ratio = context.getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT;
+        float ratio = context.getResources().getDisplayMetrics().xdpi
+                / DisplayMetrics.DENSITY_DEFAULT;
         return Math.round(ratio * dp);
     }
 
